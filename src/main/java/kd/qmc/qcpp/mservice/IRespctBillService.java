@@ -1,0 +1,4 @@
+package kd.qmc.qcpp.mservice;
+
+public interface IRespctBillService {
+}
