@@ -36,8 +36,8 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // An unmapped name throws instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "qmc-qcpp-servicehelper",
-                    new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "qmc-qcpp-servicehelper"),
+                    serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
